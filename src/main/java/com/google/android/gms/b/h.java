@@ -1,0 +1,10 @@
+/*
+ * The type through which a caller runs a mix over a shared f. o is the one implementation.
+ */
+package com.google.android.gms.b;
+
+/** Declares the one method that o overrides. */
+interface h {
+    // Mixes the state that the implementation holds; the byte arrays are passed through.
+    void ᵎי(byte[] in, byte[] out);
+}
