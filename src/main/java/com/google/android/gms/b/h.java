@@ -5,6 +5,6 @@ package com.google.android.gms.b;
 
 /** Declares the one method that o overrides. */
 interface h {
-    // Mixes the state that the implementation holds; the byte arrays are passed through.
+    // Mixes the state that the implementation holds; the byte arrays are not read or written.
     void ᵎי(byte[] in, byte[] out);
 }

@@ -420,8 +420,8 @@ final class o implements h {
         state.ʻˊ = state.ʻי ^ state.ʻˊ;
         // ᵔᵔ is updated and drives the next long block together with יـ, ʻˆ, ٴᵎ, ﹶᐧ and ᵢﾞ.
         // Several lines in it recompute יـ &~ ᵔᵔ or יـ & ᵔᵔ into different fields rather than
-        // copying one result. These copies hold equal values because neither input is written in
-        // this method.
+        // copying one result. These copies hold equal values because neither input is written
+        // later in this method.
         state.ᵔᵔ = state.ʻˊ ^ state.ᵔᵔ;
         state.ʻˊ = state.ʻˆ | state.ᵔᵔ;
         state.ʻי = state.יـ &~ state.ᵔᵔ;
@@ -1092,7 +1092,7 @@ final class o implements h {
         state.ᴵˏ = state.ˎᵎ | state.ᴵˏ;
         state.ᴵˏ = state.ʼי ^ state.ᴵˏ;
         // ʼי = ˋٴ &~ ˎᵎ, and then ˏי = ˋٴ &~ ʼי, which reduces to ˋٴ & ˎᵎ. With ˋٴ = 0b1100 and ˎᵎ
-        // = 0b1010 these are 0b0100 and 0b1000. The next two lines after that both take ˆ | ˏי.
+        // = 0b1010 these are 0b0100 and 0b1000. After ˉﹳ = ᐧˎ | ˏי, ᐧﹶ and ˏי both take ˆ | ˏי.
         state.ʼי = state.ˋٴ &~ state.ˎᵎ;
         state.ˏי = state.ˋٴ &~ state.ʼי;
         state.ˉﹳ = state.ᐧˎ | state.ˏי;
@@ -1133,8 +1133,8 @@ final class o implements h {
         state.ˎˏ = state.ˆᵢ &~ state.ˎˏ;
         state.ˎˏ = state.ﹳʽ ^ state.ˎˏ;
         // ʻﹳ is updated from ˎˏ. By and-not or OR it then decides how b, ᵎˈ, ˆʿ and יʻ are
-        // finished before they are XORed into ᵢﾞ, ᴵـ and ـﾞ. ᴵـ and ـﾞ were read with older values
-        // throughout the method, and these are their last writes in the call.
+        // finished. The first three are then XORed into ᵢﾞ, ᴵـ and ـﾞ. ᴵـ and ـﾞ were read with
+        // older values throughout the method, and these are their last writes in the call.
         state.ʻﹳ = state.ˎˏ ^ state.ʻﹳ;
         state.b = state.b &~ state.ʻﹳ;
         state.b = state.ᐧˋ ^ state.b;
